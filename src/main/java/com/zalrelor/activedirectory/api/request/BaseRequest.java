@@ -19,11 +19,11 @@ public abstract class BaseRequest<T> implements Serializable {
      * Builds a request of the given subclass and sets its payload; the subclass needs an
      * accessible no-argument constructor, otherwise null is returned instead of an exception.
      */
-    public static <M, N extends BaseRequest<M>> N of(Class<N> nClass, M payload) {
+    public static <M, N extends BaseRequest<M>> N of(Class<N> requestClass, M payload) {
         try {
             // Class.newInstance also propagates any exception thrown by the constructor, including
             // checked ones that the catch below does not name.
-            N request = nClass.newInstance();
+            N request = requestClass.newInstance();
             request.setPayload(payload);
             return request;
         } catch (IllegalAccessException | InstantiationException e) {
